@@ -58,7 +58,7 @@ public class SkullbisonEntity extends AidensCreaturesModElements.ModElement {
 	public void initElements() {
 		// The static field is assigned once here and read by registerModels and the packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("skullbison").setRegistryName("skullbison");
