@@ -14,7 +14,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -55,7 +55,7 @@ public abstract class Entity {
 	}
 
 	public IPacket<?> func_213297_N() {
-		return new FMLPlayMessages.SpawnEntity(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public void func_70077_a(LightningBoltEntity lightningBolt) {

@@ -20,8 +20,8 @@ public class AidensCreaturesModElements {
 
 	public AidensCreaturesModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("aidens_creatures").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("aidens_creatures").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(AidensCreaturesModElements.class).newInstance(this));
