@@ -239,6 +239,8 @@ public class AidensCreaturesModTest {
 		renderer.model.func_225597_a_(null, 1, 0.5f, 0, 90, 45);
 		assertEquals(1.571, parts.get(5).field_78796_g, 1e-3);
 		assertEquals(0.785, parts.get(5).field_78795_f, 1e-3);
+		assertEquals(0.9599, parts.get(6).field_78795_f, 1e-6);
+		assertEquals(0, parts.get(6).field_78796_g, 0);
 		assertTrue(parts.get(2).field_78795_f != 0);
 		assertEquals(-parts.get(2).field_78795_f, parts.get(3).field_78795_f, 1e-6);
 		renderer.model.func_225597_a_(null, 1, 0, 0, 90, 45);

@@ -443,10 +443,10 @@ public class BisonEntity extends AidensCreaturesModElements.ModElement {
 			// other.
 			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The tilted child also gets head yaw and pitch. These override its fixed 0.9599 tilt
-			// and add to the rotation it inherits from head.
-			this.head_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The tilted child keeps its fixed 0.9599 tilt and turns only with the rotation it
+			// inherits from head.
+			this.head_r1.field_78796_g = 0.0F;
+			this.head_r1.field_78795_f = 0.9599F;
 			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}

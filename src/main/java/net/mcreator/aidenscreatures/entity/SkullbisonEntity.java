@@ -260,8 +260,8 @@ public class SkullbisonEntity extends AidensCreaturesModElements.ModElement {
 			head.func_78784_a(0, 60).func_228303_a_(0.0F, 3.4854F, -6.0F, 0.0F, 12.0F, 8.0F, 0.0F, false);
 
 			head_r1 = new ModelRenderer(this);
-			// head_r1 is a child of head, so it inherits head's pivot and rotation. Setting yaw
-			// and pitch on it as well (see the animation method) adds to the head's turn.
+			// head_r1 is a child of head, so it inherits head's pivot and rotation. The animation
+			// method keeps its own fixed tilt, so the head's turn is not added twice.
 			head_r1.func_78793_a(0.0F, 4.6317F, -2.465F);
 			head.func_78792_a(head_r1);
 			// The pitch is 0.9599 radians, about 55 degrees, and is applied before any animation.
@@ -299,8 +299,8 @@ public class SkullbisonEntity extends AidensCreaturesModElements.ModElement {
 			// each other.
 			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
-			this.head_r1.field_78796_g = (float) netHeadYaw / ((float) 180 / (float) Math.PI);
-			this.head_r1.field_78795_f = (float) headPitch / ((float) 180 / (float) Math.PI);
+			this.head_r1.field_78796_g = 0.0F;
+			this.head_r1.field_78795_f = 0.9599F;
 			// Adding π puts the left front leg half a cycle out of step with the right front leg,
 			// which uses frequency 0.6662.
 			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1 * limbSwingAmount;
