@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.aidenscreatures.AidensCreaturesModElements;
 import net.mcreator.aidenscreatures.item.HornItem;
@@ -299,10 +298,6 @@ public class BisonEntity extends AidensCreaturesModElements.ModElement {
 			// The player is mounted on the bison after every interaction, on both sides and
 			// whatever the result. This includes spawn-egg use and failed tames.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

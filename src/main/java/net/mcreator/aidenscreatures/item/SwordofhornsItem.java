@@ -1,7 +1,5 @@
 package net.mcreator.aidenscreatures.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.aidenscreatures.AidensCreaturesModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
