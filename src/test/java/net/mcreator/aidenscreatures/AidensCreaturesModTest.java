@@ -83,8 +83,8 @@ public class AidensCreaturesModTest {
 		assertEquals(Arrays.asList("aidens_creatures:bison_spawn_egg", "aidens_creatures:swordofhorns", "aidens_creatures:horn", "aidens_creatures:pelt"),
 				names(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(Arrays.asList("aidens_creatures:bison", "aidens_creatures:skullbison"), names(ForgeRegistries.ENTITIES.getValues()));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:horn")), HornItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:pelt")), PeltItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:horn")), HornItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:pelt")), PeltItem.item);
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class AidensCreaturesModTest {
 				attributes(bison, field_111263_d, field_111267_a, field_188791_g, field_111264_e, field_111266_c, field_221120_g));
 		assertEquals(Arrays.asList(1, 2, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19), new ArrayList<>(bison.field_70714_bg.goals.values()));
 		assertEquals(Arrays.asList(3, 6), new ArrayList<>(bison.field_70715_bh.goals.values()));
-		assertSame(HornItem.block, bison.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(HornItem.item, bison.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertFalse(bison.func_70097_a(DamageSource.field_76379_h, 10));
 		assertFalse(bison.func_70097_a(DamageSource.field_76367_g, 10));
 		assertTrue(bison.func_70097_a(new DamageSource("generic"), 10));
@@ -153,7 +153,7 @@ public class AidensCreaturesModTest {
 		assertEquals(24, bison.func_110143_aJ(), 0);
 		assertEquals(left - 1, apples.func_190916_E());
 		PlayerEntity other = new PlayerEntity(world);
-		other.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PeltItem.block, 1));
+		other.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PeltItem.item, 1));
 		bison.func_184645_a(other, Hand.MAIN_HAND);
 		assertSame(bison, other.func_184187_bx());
 	}
@@ -214,14 +214,14 @@ public class AidensCreaturesModTest {
 	@Test
 	public void swordOfHornsIsACombatSwordRepairedWithTheHorn() {
 		SwordItem sword = (SwordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:swordofhorns"));
-		assertSame(SwordofhornsItem.block, sword);
+		assertSame(SwordofhornsItem.item, sword);
 		assertSame(ItemGroup.field_78037_j, sword.group);
 		assertEquals(Arrays.asList(100, 0f, 7.5f, 0, 4), Arrays.asList(sword.tier.func_200926_a(), sword.tier.func_200928_b(), sword.tier.func_200929_c(),
 				sword.tier.func_200925_d(), sword.tier.func_200927_e()));
 		assertEquals(10.5, sword.attackDamage, 0);
 		assertEquals(-3.5, sword.attackSpeed, 0);
-		assertTrue(sword.tier.func_200924_f().test(new ItemStack(HornItem.block, 1)));
-		assertFalse(sword.tier.func_200924_f().test(new ItemStack(PeltItem.block, 1)));
+		assertTrue(sword.tier.func_200924_f().test(new ItemStack(HornItem.item, 1)));
+		assertFalse(sword.tier.func_200924_f().test(new ItemStack(PeltItem.item, 1)));
 	}
 
 	@Test
@@ -258,7 +258,7 @@ public class AidensCreaturesModTest {
 		World world = entity.field_70170_p;
 		entity.func_70097_a(new DamageSource("generic"), 1000);
 		assertFalse(world.entities.contains(entity));
-		assertSame(PeltItem.block, ((ItemEntity) world.entities.get(world.entities.size() - 1)).stack.func_77973_b());
+		assertSame(PeltItem.item, ((ItemEntity) world.entities.get(world.entities.size() - 1)).stack.func_77973_b());
 	}
 
 	@SuppressWarnings("unchecked")

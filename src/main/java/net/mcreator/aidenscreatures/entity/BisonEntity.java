@@ -143,7 +143,7 @@ public class BisonEntity extends AidensCreaturesModElements.ModElement {
 			// Passing false here means newly created bison do not start persistent.
 			func_94061_f(false);
 			// The bison always spawns with one horn in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HornItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HornItem.item, (int) (1)));
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class BisonEntity extends AidensCreaturesModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One pelt drops on every death on top of the parent's drops, and looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(PeltItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PeltItem.item, (int) (1)));
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class SkullbisonEntity extends AidensCreaturesModElements.ModElement {
 			this.field_70728_aV = 0;
 			this.func_94061_f(false);
 			// The main hand starts with one horn item, set on both client and server construction.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HornItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HornItem.item, (int) (1)));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class SkullbisonEntity extends AidensCreaturesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One pelt is dropped on top of whatever super drops, with the same count whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(PeltItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PeltItem.item, (int) (1)));
 		}
 
 		public SoundEvent func_184639_G() {

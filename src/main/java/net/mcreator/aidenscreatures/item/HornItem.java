@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class HornItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:horn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HornItem(AidensCreaturesModElements instance) {
 		super(instance, 4);
 	}

@@ -16,7 +16,7 @@ public class SwordofhornsItem extends AidensCreaturesModElements.ModElement {
 	 * even though it is declared final and null.
 	 */
 	@ObjectHolder("aidens_creatures:swordofhorns")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordofhornsItem(AidensCreaturesModElements instance) {
 		super(instance, 2);
 	}
@@ -51,9 +51,9 @@ public class SwordofhornsItem extends AidensCreaturesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack reads HornItem.block each time this is called, so the horn item
+				// The repair stack reads HornItem.item each time this is called, so the horn item
 				// must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HornItem.item, (int) (1)));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("swordofhorns"));
